@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://wssiim/")
+package gallelix;
+
+import javax.xml.bind.annotation.XmlSchema;

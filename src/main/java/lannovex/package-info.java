@@ -1,0 +1,4 @@
+@XmlSchema(namespace = "http://wssiim/")
+package lannovex;
+
+import javax.xml.bind.annotation.XmlSchema;
