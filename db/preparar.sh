@@ -7,7 +7,7 @@ parametros=../src/main/resources/Parametrospalmira.properties
 usuario=$(sed -n 's/^usuariodb=//p' "$parametros")
 clave=$(sed -n 's/^passworddb=//p' "$parametros")
 
-if [ ! -x /etc/init.d/postgresql ]; then
+if ! compgen -G "/usr/lib/postgresql/*/bin/postgres" >/dev/null; then
     apt-get update
     DEBIAN_FRONTEND=noninteractive apt-get install -y postgresql
 fi
