@@ -18,3 +18,6 @@ CREATE TABLE IF NOT EXISTS tbl_empresas (
     codigo varchar PRIMARY KEY,
     consecutivo bigint
 );
+
+-- La empresa de Parametrospalmira (empresa=0001) con consecutivo 0: cuentan todas sus transacciones
+INSERT INTO tbl_empresas (codigo, consecutivo) VALUES ('0001', 0) ON CONFLICT (codigo) DO NOTHING;
