@@ -2,6 +2,7 @@ package gallelix;
 
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.ResourceBundle;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
@@ -27,7 +28,7 @@ public class WsPSEServiceService
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("file:/D:/NetbeansProyects/clientepalmiraapp/wsdl/wspse_produccion.wsdl");
+            url = new URL(ResourceBundle.getBundle("Parametrospalmira").getString("urlws_pse"));
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }

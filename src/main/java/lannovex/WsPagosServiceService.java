@@ -2,6 +2,7 @@ package lannovex;
 
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.ResourceBundle;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.Service;
@@ -23,7 +24,7 @@ public class WsPagosServiceService
         URL url = null;
         WebServiceException e = null;
         try {
-            url = new URL("file:/D:/NetbeansProyects/clientepalmiraapp/wsdl/wsbanco_produccion.wsdl");
+            url = new URL(ResourceBundle.getBundle("Parametrospalmira").getString("urlws_pagos"));
         } catch (MalformedURLException ex) {
             e = new WebServiceException(ex);
         }

@@ -58,4 +58,12 @@ public class ServiciosSiimTest {
         assertEquals("ERROR", rechazo.getStatus());
         assertEquals("El valor 45000 no es el de la factura 2026000103 (45300)", rechazo.getMessage());
     }
+
+    @Test
+    public void losConstructoresSinDireccionUsanLosServiciosDeParametrospalmira() throws Exception {
+        assertEquals("OK", new WsPagosServiceService().getWsPagosServicePort()
+                .iValidaFactura(hashCode, user, password, nit, "20261231", "2026000101", 150000).getStatus());
+        assertEquals("OK", new WsPSEServiceService().getWsPSEServicePort()
+                .iInicioPago(hashCode, user, password, nit, "2026000103", 45300L, "MARIA GOMEZ", "CC", "29650002").getStatus());
+    }
 }
