@@ -133,7 +133,7 @@ public class Update {
                 t.setCiclo(Long.parseLong("1"));
                 t.setCus(idTransaccion);
 
-                if (rs.getString("estado").equals("00") || rs.getString("estado").equals("08") || rs.getString("estado").equals("11") || rs.getString("estado").equals("76") || rs.getString("estado").equals("77") || rs.getString("estado").equals("78") || rs.getString("estado").equals("78") || rs.getString("estado").equals("79") ||  rs.getString("estado").equals("80") ||  rs.getString("estado").equals("81")) {
+                if (rs.getString("estado").equals("00") || rs.getString("estado").equals("08") || rs.getString("estado").equals("11") || rs.getString("estado").equals("76") || rs.getString("estado").equals("77") || rs.getString("estado").equals("78") || rs.getString("estado").equals("79") ||  rs.getString("estado").equals("80") ||  rs.getString("estado").equals("81")) {
                     t.setEstadoPago(1);
                 } else {
                     t.setEstadoPago(0);
