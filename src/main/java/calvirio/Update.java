@@ -130,7 +130,7 @@ public class Update {
             rs = bd.obtenerDatos(sql);
             if (rs.next()) {
                 t.setBanco(rs.getString("frc"));
-                t.setCiclo(Long.parseLong("1"));
+                t.setCiclo(1L);
                 t.setCus(idTransaccion);
 
                 if (rs.getString("estado").equals("00") || rs.getString("estado").equals("08") || rs.getString("estado").equals("11") || rs.getString("estado").equals("76") || rs.getString("estado").equals("77") || rs.getString("estado").equals("78") || rs.getString("estado").equals("79") ||  rs.getString("estado").equals("80") ||  rs.getString("estado").equals("81")) {
